@@ -1,9 +1,5 @@
 // Stand-in for Minecraft.
 package net.minecraft.world.item.alchemy;
 
-import net.minecraft.world.effect.MobEffectInstance;
-
 public class Potion {
-	public Potion(MobEffectInstance... effects) {
-	}
 }
